@@ -1,0 +1,5 @@
+package galdelin.registries.manager;
+
+public interface IDefaultRecipeProvider<T> {
+    void registerRecipeDefaults(T registry);
+}
